@@ -1,0 +1,11 @@
+package net.mcreator.ramsmpmod.item;
+
+import net.mcreator.ramsmpmod.init.RamsmpModModTabs;
+import net.minecraft.world.item.Item;
+
+public class CarSpawnItem extends Item {
+	public CarSpawnItem() {
+		super(new Item.Properties().m_41491_(RamsmpModModTabs.TAB_RAM_SMP));
+		setRegistryName("car_spawn");
+	}
+}
